@@ -1,0 +1,79 @@
+package solbeno.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CoffeemakerBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CoffeemakerBlock() {
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			return Shapes.m_83124_(m_49796_(4, 1, 10, 12, 6, 13), m_49796_(4, 0, 6, 12, 1, 13), m_49796_(4, 6, 6, 12, 9, 13),
+					m_49796_(5, 5, 7, 7, 6, 9), m_49796_(9, 5, 7, 11, 6, 9));
+		case EAST:
+			return Shapes.m_83124_(m_49796_(3, 1, 4, 6, 6, 12), m_49796_(3, 0, 4, 10, 1, 12), m_49796_(3, 6, 4, 10, 9, 12),
+					m_49796_(7, 5, 5, 9, 6, 7), m_49796_(7, 5, 9, 9, 6, 11));
+		case WEST:
+			return Shapes.m_83124_(m_49796_(10, 1, 4, 13, 6, 12), m_49796_(6, 0, 4, 13, 1, 12), m_49796_(6, 6, 4, 13, 9, 12),
+					m_49796_(7, 5, 9, 9, 6, 11), m_49796_(7, 5, 5, 9, 6, 7));
+		case SOUTH:
+		default:
+			return Shapes.m_83124_(m_49796_(4, 1, 3, 12, 6, 6), m_49796_(4, 0, 3, 12, 1, 10), m_49796_(4, 6, 3, 12, 9, 10),
+					m_49796_(9, 5, 7, 11, 6, 9), m_49796_(5, 5, 7, 7, 6, 9));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,31 @@
+package solbeno.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+// Light emission for a state: 12 for blockstate 1 to 4, otherwise 0.
+class DevicespcbudgetBlockLightLevel {
+
+    final BlockState state;
+
+    DevicespcbudgetBlockLightLevel(BlockState state) {
+        this.state= state;
+    }
+
+    public int getLightLevel() {
+        int a;
+
+        if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 1) {
+            a = 12;
+        }else if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 2) {
+            a = 12;
+        }else if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 3) {
+            a = 12;
+        }else if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 4) {
+            a = 12;
+        }else {
+            a = 0;
+        }
+
+        return a;
+    }
+}

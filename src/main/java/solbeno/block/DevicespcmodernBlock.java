@@ -1,0 +1,233 @@
+package solbeno.block;
+
+import solbeno.procedures.ProcblockstatepcProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DevicespcmodernBlock extends Block {
+    public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 4);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DevicespcmodernBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154653_).m_60913_(
+                        1f,
+                        10f).m_60953_(s -> {
+                            // Emits light in every state except 0
+                            if (s.m_61143_(BLOCKSTATE) == 1)
+                                return 12;
+                            if (s.m_61143_(BLOCKSTATE) == 2)
+                                return 12;
+                            if (s.m_61143_(BLOCKSTATE) == 3)
+                                return 12;
+                            if (s.m_61143_(BLOCKSTATE) == 4)
+                                return 12;
+                            return 0;
+                        }).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        if (state.m_61143_(BLOCKSTATE) == 1) {
+            VoxelShape shape;
+            return switch (state.m_61143_(FACING)) {
+                case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 12, 11,
+                    1, 15), m_49796_(7, 1, 14, 9, 9,
+                15), m_49796_(0, 2.23463, 11.40224,
+                    16, 12.23463, 12.40224),
+                m_49796_(6, 0, 5, 15, 1, 10), m_49796_(2, 0, 5, 4,
+                    1, 8));
+                case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 5, 4, 1,
+                    11), m_49796_(1, 1, 7, 2, 9, 9),
+                m_49796_(3.59776, 2.23463, 0, 4.59776,
+                    12.23463, 16), m_49796_(6, 0, 6, 11,
+                    1, 15), m_49796_(8, 0, 2, 11, 1, 4));
+                case WEST -> shape = Shapes.m_83124_(m_49796_(12, 0, 5,
+                    15, 1, 11), m_49796_(14, 1, 7, 15, 9,
+                9), m_49796_(11.40224, 2.23463, 0, 12.40224, 12.23463,
+                    16), m_49796_(5, 0, 1, 10, 1, 10),
+                m_49796_(5, 0, 12, 8, 1, 14));
+                default -> shape = Shapes.m_83124_(m_49796_(5, 0, 1, 11,
+                        1, 4), m_49796_(7, 1, 1, 9, 9, 2),
+                        m_49796_(0, 2.23463, 3.59776, 16, 12.23463,
+                                4.59776),
+                        m_49796_(1, 0, 6, 10, 1, 11),
+                        m_49796_(12, 0, 8, 14, 1, 11));
+            };
+        }
+        if (state.m_61143_(BLOCKSTATE) == 2) {
+            VoxelShape shape;
+            return switch (state.m_61143_(FACING)) {
+                case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 12, 11,
+                    1, 15), m_49796_(7, 1, 14, 9, 9,
+                15), m_49796_(0, 2.23463, 11.40224,
+                    16, 12.23463, 12.40224),
+                m_49796_(6, 0, 5, 15, 1, 10), m_49796_(2, 0, 5, 4,
+                    1, 8));
+                case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 5, 4, 1,
+                    11), m_49796_(1, 1, 7, 2, 9, 9),
+                m_49796_(3.59776, 2.23463, 0, 4.59776,
+                    12.23463, 16), m_49796_(6, 0, 6, 11,
+                    1, 15), m_49796_(8, 0, 2, 11, 1, 4));
+                case WEST -> shape = Shapes.m_83124_(m_49796_(12, 0, 5,
+                    15, 1, 11), m_49796_(14, 1, 7, 15, 9,
+                9), m_49796_(11.40224, 2.23463, 0, 12.40224, 12.23463,
+                    16), m_49796_(5, 0, 1, 10, 1, 10),
+                m_49796_(5, 0, 12, 8, 1, 14));
+                default -> shape = Shapes.m_83124_(m_49796_(5, 0, 1, 11,
+                        1, 4), m_49796_(7, 1, 1, 9, 9, 2),
+                        m_49796_(0, 2.23463, 3.59776, 16, 12.23463,
+                                4.59776),
+                        m_49796_(1, 0, 6, 10, 1, 11),
+                        m_49796_(12, 0, 8, 14, 1, 11));
+            };
+        }
+        if (state.m_61143_(BLOCKSTATE) == 3) {
+            VoxelShape shape;
+            return switch (state.m_61143_(FACING)) {
+                case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 12, 11,
+                    1, 15), m_49796_(7, 1, 14, 9, 9,
+                15), m_49796_(0, 2.23463, 11.40224,
+                    16, 12.23463, 12.40224),
+                m_49796_(6, 0, 5, 15, 1, 10), m_49796_(2, 0, 5, 4,
+                    1, 8));
+                case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 5, 4, 1,
+                    11), m_49796_(1, 1, 7, 2, 9, 9),
+                m_49796_(3.59776, 2.23463, 0, 4.59776,
+                    12.23463, 16), m_49796_(6, 0, 6, 11,
+                    1, 15), m_49796_(8, 0, 2, 11, 1, 4));
+                case WEST -> shape = Shapes.m_83124_(m_49796_(12, 0, 5,
+                    15, 1, 11), m_49796_(14, 1, 7, 15, 9,
+                9), m_49796_(11.40224, 2.23463, 0, 12.40224, 12.23463,
+                    16), m_49796_(5, 0, 1, 10, 1, 10),
+                m_49796_(5, 0, 12, 8, 1, 14));
+                default -> shape = Shapes.m_83124_(m_49796_(5, 0, 1, 11,
+                        1, 4), m_49796_(7, 1, 1, 9, 9, 2),
+                        m_49796_(0, 2.23463, 3.59776, 16, 12.23463,
+                                4.59776),
+                        m_49796_(1, 0, 6, 10, 1, 11),
+                        m_49796_(12, 0, 8, 14, 1, 11));
+            };
+        }
+        if (state.m_61143_(BLOCKSTATE) == 4) {
+            VoxelShape shape;
+                        return switch (state.m_61143_(FACING)) {
+                case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 12, 11,
+                    1, 15), m_49796_(7, 1, 14, 9, 9,
+                15), m_49796_(0, 2.23463, 11.40224,
+                    16, 12.23463, 12.40224),
+                m_49796_(6, 0, 5, 15, 1, 10), m_49796_(2, 0, 5, 4,
+                    1, 8));
+                case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 5, 4, 1,
+                    11), m_49796_(1, 1, 7, 2, 9, 9),
+                m_49796_(3.59776, 2.23463, 0, 4.59776,
+                    12.23463, 16), m_49796_(6, 0, 6, 11,
+                    1, 15), m_49796_(8, 0, 2, 11, 1, 4));
+                case WEST -> shape = Shapes.m_83124_(m_49796_(12, 0, 5,
+                    15, 1, 11), m_49796_(14, 1, 7, 15, 9,
+                9), m_49796_(11.40224, 2.23463, 0, 12.40224, 12.23463,
+                    16), m_49796_(5, 0, 1, 10, 1, 10),
+                m_49796_(5, 0, 12, 8, 1, 14));
+                default -> shape = Shapes.m_83124_(m_49796_(5, 0, 1, 11,
+                        1, 4), m_49796_(7, 1, 1, 9, 9, 2),
+                        m_49796_(0, 2.23463, 3.59776, 16, 12.23463,
+                                4.59776),
+                        m_49796_(1, 0, 6, 10, 1, 11),
+                        m_49796_(12, 0, 8, 14, 1, 11));
+            };
+        }
+        VoxelShape shape;
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 12, 11,
+                    1, 15),
+                    m_49796_(7, 1, 14, 9, 9, 15), m_49796_(0, 2.23463, 11.40224, 16,
+                            12.23463, 12.40224),
+                    m_49796_(6, 0, 5, 15, 1, 10), m_49796_(2, 0, 5, 4, 1, 8));
+            case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 5, 4, 1, 11),
+                    m_49796_(1, 1, 7, 2, 9, 9), m_49796_(3.59776, 2.23463, 0, 4.59776, 12.23463, 16),
+                    m_49796_(6, 0, 6, 11, 1, 15), m_49796_(8, 0, 2, 11, 1, 4));
+            case WEST -> shape = Shapes.m_83124_(m_49796_(12, 0, 5, 15, 1, 11),
+                    m_49796_(14, 1, 7, 15, 9, 9), m_49796_(11.40224, 2.23463, 0, 12.40224, 12.23463, 16),
+                    m_49796_(5, 0, 1, 10, 1, 10), m_49796_(5, 0, 12, 8, 1, 14));
+            default -> shape = Shapes.m_83124_(m_49796_(5, 0, 1, 11,
+                    1, 4),
+                    m_49796_(7, 1, 1, 9, 9, 2), m_49796_(0, 2.23463, 3.59776, 16, 12.23463, 4.59776),
+                    m_49796_(1, 0, 6, 10, 1, 11), m_49796_(12, 0, 8, 14, 1, 11));
+        };
+    }
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+    
+
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+            InteractionHand hand, BlockHitResult hit) {
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        double hitX = hit.m_82450_().f_82479_;
+        double hitY = hit.m_82450_().f_82480_;
+        double hitZ = hit.m_82450_().f_82481_;
+        Direction direction = hit.m_82434_();
+
+        ProcblockstatepcProcedure.execute(world, x, y, z, blockstate);
+        return InteractionResult.SUCCESS;
+    }
+}

@@ -1,0 +1,93 @@
+package solbeno.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ElectrickettleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ElectrickettleBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154653_).m_60913_(
+                        0.5f,
+                        10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> shape = Shapes.m_83124_(m_49796_(10.52, 6, 7, 11.52, 7,
+                    9), m_49796_(5.5, 0,
+                5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
+                        10.4, 4, 10.4),
+                m_49796_(4.48, 2, 7.5, 5.48, 6, 8.5));
+            case EAST -> shape = Shapes.m_83124_(m_49796_(7, 6, 10.52, 9, 7,
+                    11.52), m_49796_(5.5, 0,
+                5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
+                        10.4, 4, 10.4),
+                m_49796_(7.5, 2, 4.48, 8.5, 6, 5.48));
+            case WEST -> shape = Shapes.m_83124_(m_49796_(7, 6, 4.48, 9, 7,
+                    5.48), m_49796_(5.5, 0,
+                5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
+                        10.4, 4, 10.4),
+                m_49796_(7.5, 2, 10.52, 8.5, 6, 11.52));
+            default -> shape = Shapes.m_83124_(m_49796_(4.48, 6, 7, 5.48, 7,
+                    9), m_49796_(5.5, 0,
+                5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
+                        10.4, 4, 10.4),
+                m_49796_(10.52, 2, 7.5, 11.52, 6, 8.5));
+        };
+    }
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

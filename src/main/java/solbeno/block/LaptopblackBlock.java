@@ -1,0 +1,128 @@
+package solbeno.block;
+
+import solbeno.procedures.ProcblockstatelaptopProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class LaptopblackBlock extends Block {
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 2);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LaptopblackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60913_(1f, 10f)
+				.m_60953_(s -> {
+					if (s.m_61143_(BLOCKSTATE) == 1) {
+						return 12;
+					} else if (s.m_61143_(BLOCKSTATE) == 2) {
+						return 12;
+					}
+					return 0;
+				}).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH ->
+					Shapes.m_83110_(m_49796_(2, 0, 2, 14, 1, 10), m_49796_(2, 0.97106, 9.96543, 14, 8.97106, 10.96543));
+				case EAST ->
+					Shapes.m_83110_(m_49796_(6, 0, 2, 14, 1, 14), m_49796_(5.03457, 0.97106, 2, 6.03457, 8.97106, 14));
+				case WEST ->
+					Shapes.m_83110_(m_49796_(2, 0, 2, 10, 1, 14), m_49796_(9.96543, 0.97106, 2, 10.96543, 8.97106, 14));
+				default ->
+					Shapes.m_83110_(m_49796_(2, 0, 6, 14, 1, 14), m_49796_(2, 0.97106, 5.03457, 14, 8.97106, 6.03457));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH ->
+					Shapes.m_83110_(m_49796_(2, 0, 2, 14, 1, 10), m_49796_(2, 0.97106, 9.96543, 14, 8.97106, 10.96543));
+				case EAST ->
+					Shapes.m_83110_(m_49796_(6, 0, 2, 14, 1, 14), m_49796_(5.03457, 0.97106, 2, 6.03457, 8.97106, 14));
+				case WEST ->
+					Shapes.m_83110_(m_49796_(2, 0, 2, 10, 1, 14), m_49796_(9.96543, 0.97106, 2, 10.96543, 8.97106, 14));
+				default ->
+					Shapes.m_83110_(m_49796_(2, 0, 6, 14, 1, 14), m_49796_(2, 0.97106, 5.03457, 14, 8.97106, 6.03457));
+			};
+		}
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83110_(m_49796_(2, 0, 2, 14, 1, 10), m_49796_(2, 0.97106, 9.96543, 14, 8.97106, 10.96543));
+			case EAST -> Shapes.m_83110_(m_49796_(6, 0, 2, 14, 1, 14), m_49796_(5.03457, 0.97106, 2, 6.03457, 8.97106, 14));
+			case WEST -> Shapes.m_83110_(m_49796_(2, 0, 2, 10, 1, 14), m_49796_(9.96543, 0.97106, 2, 10.96543, 8.97106, 14));
+			default -> Shapes.m_83110_(m_49796_(2, 0, 6, 14, 1, 14), m_49796_(2, 0.97106, 5.03457, 14, 8.97106, 6.03457));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] {FACING, BLOCKSTATE});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		ProcblockstatelaptopProcedure.execute(world, x, y, z, blockstate);
+		return InteractionResult.SUCCESS;
+	}
+}
