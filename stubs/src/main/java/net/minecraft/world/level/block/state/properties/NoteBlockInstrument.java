@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the instrument a note block plays over a block; the mod only hands it on.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
