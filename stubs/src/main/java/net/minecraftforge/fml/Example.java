@@ -41,6 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Example {
+	private static final Map<String, Integer> WORDS = Map.of("tab", 1, "place", 6, "use", 4, "show", 4, "water", 4, "rotate", 5, "mirror", 5);
 	public final String modId;
 	public final Map<ResourceLocation, Object> blocks, items, tabs;
 	public final Level level = new Level();
@@ -99,39 +100,40 @@ public class Example {
 
 	public String run(String line) {
 		String[] words = line.split("\\s+");
-		try {
-			if (words[0].equals("tab") && words.length == 1)
-				return tabs.values().stream().map(tab -> describe((CreativeModeTab) tab)).collect(Collectors.joining("\n"));
-			if (words[0].equals("place") && words.length == 6) {
-				Block block = (Block) blocks.get(new ResourceLocation(modId, words[1]));
-				if (block == null)
-					return "no block " + modId + ":" + words[1];
-				return describe(place(block, at(words), Direction.valueOf(words[5].toUpperCase())));
+		if (Integer.valueOf(words.length).equals(WORDS.get(words[0]))) {
+			try {
+				return play(words);
+			} catch (IllegalArgumentException e) {
+				// a number or a name that is not one: told below
 			}
-			BlockPos pos = at(words);
-			if (words[0].equals("water") && words.length == 4) {
-				level.m_7731_(pos, Blocks.WATER.m_49966_(), 3);
-				return "water at " + pos;
-			}
-			BlockState state = level.m_8055_(pos);
-			if (!blocks.containsValue(state.m_60734_()))
-				return "no " + modId + " block at " + pos;
-			switch (words[0] + words.length) {
-			case "show4":
-				return describe(pos);
-			case "use4":
-				return use(pos) + ": " + describe(pos);
-			case "rotate5":
-				level.m_7731_(pos, state.m_60717_(Rotation.valueOf(words[4].toUpperCase())), 3);
-				return describe(pos);
-			case "mirror5":
-				level.m_7731_(pos, state.mirror(Mirror.valueOf(words[4].toUpperCase())), 3);
-				return describe(pos);
-			}
-		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
-			// a number or a name that is not one: told below
 		}
 		return "unknown command: " + line + " (tab, place <name> <x> <y> <z> <north|south|east|west>, use|show|water <x> <y> <z>, rotate <x> <y> <z> <rotation>, mirror <x> <y> <z> <mirror>)";
+	}
+
+	private String play(String[] words) {
+		if (words[0].equals("tab"))
+			return tabs.values().stream().map(tab -> describe((CreativeModeTab) tab)).collect(Collectors.joining("\n"));
+		if (words[0].equals("place")) {
+			Block block = (Block) blocks.get(new ResourceLocation(modId, words[1]));
+			if (block == null)
+				return "no block " + modId + ":" + words[1];
+			return describe(place(block, at(words), Direction.valueOf(words[5].toUpperCase())));
+		}
+		BlockPos pos = at(words);
+		if (words[0].equals("water")) {
+			level.m_7731_(pos, Blocks.WATER.m_49966_(), 3);
+			return "water at " + pos;
+		}
+		BlockState state = level.m_8055_(pos);
+		if (!blocks.containsValue(state.m_60734_()))
+			return "no " + modId + " block at " + pos;
+		if (words[0].equals("use"))
+			return use(pos) + ": " + describe(pos);
+		if (words[0].equals("rotate"))
+			level.m_7731_(pos, state.m_60717_(Rotation.valueOf(words[4].toUpperCase())), 3);
+		if (words[0].equals("mirror"))
+			level.m_7731_(pos, state.mirror(Mirror.valueOf(words[4].toUpperCase())), 3);
+		return describe(pos);
 	}
 
 	private static BlockPos at(String[] words) {
