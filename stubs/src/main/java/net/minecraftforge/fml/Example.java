@@ -155,7 +155,7 @@ public class Example {
 
 	public String describe(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		String id = blocks.entrySet().stream().filter(entry -> entry.getValue() == state.m_60734_()).findFirst().map(entry -> entry.getKey().toString()).orElse("?");
+		String id = idOf(blocks, state.m_60734_());
 		String values = state.getValues().entrySet().stream().map(value -> value.getKey().getName() + "=" + value.getValue()).collect(Collectors.joining(","));
 		VoxelShape shape = state.getShape(level, pos);
 		String hitbox = "none";
@@ -178,6 +178,10 @@ public class Example {
 	}
 
 	private String itemName(ItemStack stack) {
-		return items.entrySet().stream().filter(entry -> entry.getValue() == stack.getItem()).findFirst().map(entry -> entry.getKey().toString()).orElse("?");
+		return idOf(items, stack.getItem());
+	}
+
+	private static String idOf(Map<ResourceLocation, Object> registry, Object entry) {
+		return registry.entrySet().stream().filter(named -> named.getValue() == entry).findFirst().map(named -> named.getKey().toString()).orElse("?");
 	}
 }
