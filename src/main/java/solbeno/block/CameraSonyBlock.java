@@ -43,7 +43,7 @@ public class CameraSonyBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(4.5, 0, 8, 11.5, 4, 10), m_49796_(5.5, 4, 8, 7.5, 5, 9), m_49796_(5.5, 0.5, 6, 8.5, 3.5, 8));
 		case EAST:

@@ -43,7 +43,7 @@ public class CoffeemakerBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(4, 1, 10, 12, 6, 13), m_49796_(4, 0, 6, 12, 1, 13), m_49796_(4, 6, 6, 12, 9, 13),
 					m_49796_(5, 5, 7, 7, 6, 9), m_49796_(9, 5, 7, 11, 6, 9));

@@ -43,7 +43,7 @@ public class Consoleps5Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(5.5, 0, 5, 10.5, 1, 11), m_49796_(7, 0.75, 4, 9, 13.75, 13), m_49796_(6.9, 0.75, 4, 7, 13.75, 13),
 					m_49796_(9, 0.75, 4, 9.1, 13.75, 13), m_49796_(5.9, 0.75, 3, 6.9, 13.75, 13), m_49796_(9.1, 13.75, 3, 10.1, 13.95, 13),

@@ -43,7 +43,7 @@ public class DevicesdesktopgamesBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(2, 0, 3, 5, 1, 7), m_49796_(2, 3, 3, 5, 8, 6), m_49796_(3, 1, 6, 4, 6, 7),
 					m_49796_(6, 0, 6, 8, 4, 10), m_49796_(7, 0, 10, 8, 2, 12), m_49796_(12, 0, 6, 14, 4, 10), m_49796_(12, 0, 10, 13, 2, 12),

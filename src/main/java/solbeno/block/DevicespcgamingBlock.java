@@ -70,7 +70,7 @@ public class DevicespcgamingBlock extends Block {
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// Blockstate 1 for hitbox
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83124_(m_49796_(4, 0, 13, 8, 1, 15), m_49796_(7, 0.5, 13.2, 9, 7.5, 14.2),
 							m_49796_(7, 6.5, 11.3, 9, 7.5, 13.2), m_49796_(8, 0, 13, 12, 1, 15), m_49796_(-1, 2, 9, 17, 12, 10),
@@ -97,7 +97,7 @@ public class DevicespcgamingBlock extends Block {
 		if (state.m_61143_(BLOCKSTATE) == 2) {
 			// Blockstate 2 for hitbox
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83124_(m_49796_(4, 0, 13, 8, 1, 15), m_49796_(7, 0.5, 13.2, 9, 7.5, 14.2),
 							m_49796_(7, 6.5, 11.3, 9, 7.5, 13.2), m_49796_(8, 0, 13, 12, 1, 15), m_49796_(-1, 2, 9, 17, 12, 10),
@@ -124,7 +124,7 @@ public class DevicespcgamingBlock extends Block {
 		if (state.m_61143_(BLOCKSTATE) == 3) {
 			// Blockstate 3 for hitbox
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83124_(m_49796_(4, 0, 13, 8, 1, 15), m_49796_(7, 0.5, 13.2, 9, 7.5, 14.2),
 							m_49796_(7, 6.5, 11.3, 9, 7.5, 13.2), m_49796_(8, 0, 13, 12, 1, 15), m_49796_(-1, 2, 9, 17, 12, 10),
@@ -151,7 +151,7 @@ public class DevicespcgamingBlock extends Block {
 		if (state.m_61143_(BLOCKSTATE) == 4) {
 			// Blockstate 4 for hitbox
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83124_(m_49796_(4, 0, 13, 8, 1, 15), m_49796_(7, 0.5, 13.2, 9, 7.5, 14.2),
 							m_49796_(7, 6.5, 11.3, 9, 7.5, 13.2), m_49796_(8, 0, 13, 12, 1, 15), m_49796_(-1, 2, 9, 17, 12, 10),
@@ -176,7 +176,7 @@ public class DevicespcgamingBlock extends Block {
 			return shape;
 		}
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(4, 0, 13, 8, 1, 15), m_49796_(7, 0.5, 13.2, 9, 7.5, 14.2),
 						m_49796_(7, 6.5, 11.3, 9, 7.5, 13.2), m_49796_(8, 0, 13, 12, 1, 15), m_49796_(-1, 2, 9, 17, 12, 10),

@@ -37,18 +37,18 @@ public class TvBlock extends Block {
 				.m_60913_(1.5F, 10F)
 				// Emits light while blockstate is 1 to 4
 				.m_60953_(state -> {
-					if (((Integer) state.m_61143_(BLOCKSTATE)) == 1) {
+					if (state.m_61143_(BLOCKSTATE) == 1) {
 						return 12;
-					} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 2) {
+					} else if (state.m_61143_(BLOCKSTATE) == 2) {
 						return 12;
-					} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 3) {
+					} else if (state.m_61143_(BLOCKSTATE) == 3) {
 						return 12;
-					} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 4) {
+					} else if (state.m_61143_(BLOCKSTATE) == 4) {
 						return 12;
 					}
 					return 0;
 				}).m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,36 +68,36 @@ public class TvBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (((Integer) state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(-14, 2, 14, 30, 26, 16);
 				case EAST -> shape = m_49796_(0, 2, -14, 2, 26, 30);
 				case WEST -> shape = m_49796_(14, 2, -14, 16, 26, 30);
 				default -> shape = m_49796_(-14, 2, 0, 30, 26, 2);
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(-14, 2, 14, 30, 26, 16);
 				case EAST -> shape = m_49796_(0, 2, -14, 2, 26, 30);
 				case WEST -> shape = m_49796_(14, 2, -14, 16, 26, 30);
 				default -> shape = m_49796_(-14, 2, 0, 30, 26, 2);
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 3) {
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(-14, 2, 14, 30, 26, 16);
 				case EAST -> shape = m_49796_(0, 2, -14, 2, 26, 30);
 				case WEST -> shape = m_49796_(14, 2, -14, 16, 26, 30);
 				default -> shape = m_49796_(-14, 2, 0, 30, 26, 2);
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 4) {
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = m_49796_(-14, 2, 14, 30, 26, 16);
 				case EAST -> shape = m_49796_(0, 2, -14, 2, 26, 30);
 				case WEST -> shape = m_49796_(14, 2, -14, 16, 26, 30);
@@ -106,7 +106,7 @@ public class TvBlock extends Block {
 			return shape;
 		}
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = m_49796_(-14, 2, 14, 30, 26, 16);
 			case EAST -> shape = m_49796_(0, 2, -14, 2, 26, 30);
 			case WEST -> shape = m_49796_(14, 2, -14, 16, 26, 30);
@@ -128,12 +128,12 @@ public class TvBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

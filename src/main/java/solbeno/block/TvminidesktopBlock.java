@@ -32,13 +32,13 @@ public class TvminidesktopBlock extends Block {
 
 	public TvminidesktopBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60913_(1f, 10f).m_60953_(states -> {
-			if ((states.m_61143_(BLOCKSTATE)) == 1) {
+			if (states.m_61143_(BLOCKSTATE) == 1) {
 				return 12;
 			}
-			if ((states.m_61143_(BLOCKSTATE)) == 2) {
+			if (states.m_61143_(BLOCKSTATE) == 2) {
 				return 12;
 			}
-			if ((states.m_61143_(BLOCKSTATE)) == 3) {
+			if (states.m_61143_(BLOCKSTATE) == 3) {
 				return 12;
 			}
 			return 0;
@@ -63,7 +63,7 @@ public class TvminidesktopBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((blockstate.m_61143_(BLOCKSTATE)) == 1) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
 			switch (blockstate.m_61143_(FACING)) {
 				case NORTH:
@@ -82,7 +82,7 @@ public class TvminidesktopBlock extends Block {
 			}
 			return shape;
 		}
-		if ((blockstate.m_61143_(BLOCKSTATE)) == 2) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
 			switch (blockstate.m_61143_(FACING)) {
 				case NORTH:
@@ -101,7 +101,7 @@ public class TvminidesktopBlock extends Block {
 			}
 			return shape;
 		}
-		if ((blockstate.m_61143_(BLOCKSTATE)) == 3) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape;
 			switch (blockstate.m_61143_(FACING)) {
 				case NORTH:
