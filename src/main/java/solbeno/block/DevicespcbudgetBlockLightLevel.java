@@ -12,20 +12,16 @@ class DevicespcbudgetBlockLightLevel {
     }
 
     public int getLightLevel() {
-        int a;
-
         if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 1) {
-            a = 12;
+            return 12;
         }else if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 2) {
-            a = 12;
+            return 12;
         }else if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 3) {
-            a = 12;
+            return 12;
         }else if(state.m_61143_(DevicespcbudgetBlock.BLOCKSTATE) == 4) {
-            a = 12;
+            return 12;
         }else {
-            a = 0;
+            return 0;
         }
-
-        return a;
     }
 }

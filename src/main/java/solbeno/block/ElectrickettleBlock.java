@@ -46,24 +46,23 @@ public class ElectrickettleBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         return switch (state.m_61143_(FACING)) {
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(10.52, 6, 7, 11.52, 7,
+            case NORTH -> Shapes.m_83124_(m_49796_(10.52, 6, 7, 11.52, 7,
                     9), m_49796_(5.5, 0,
                 5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
                         10.4, 4, 10.4),
                 m_49796_(4.48, 2, 7.5, 5.48, 6, 8.5));
-            case EAST -> shape = Shapes.m_83124_(m_49796_(7, 6, 10.52, 9, 7,
+            case EAST -> Shapes.m_83124_(m_49796_(7, 6, 10.52, 9, 7,
                     11.52), m_49796_(5.5, 0,
                 5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
                         10.4, 4, 10.4),
                 m_49796_(7.5, 2, 4.48, 8.5, 6, 5.48));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(7, 6, 4.48, 9, 7,
+            case WEST -> Shapes.m_83124_(m_49796_(7, 6, 4.48, 9, 7,
                     5.48), m_49796_(5.5, 0,
                 5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
                         10.4, 4, 10.4),
                 m_49796_(7.5, 2, 10.52, 8.5, 6, 11.52));
-            default -> shape = Shapes.m_83124_(m_49796_(4.48, 6, 7, 5.48, 7,
+            default -> Shapes.m_83124_(m_49796_(4.48, 6, 7, 5.48, 7,
                     9), m_49796_(5.5, 0,
                 5.5, 10.5, 1, 10.5), m_49796_(5.6, 1, 5.6,
                         10.4, 4, 10.4),
