@@ -31,14 +31,14 @@ public class TvminidesktopBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public TvminidesktopBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60913_(1f, 10f).m_60953_(states -> {
-			if (states.m_61143_(BLOCKSTATE) == 1) {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60913_(1f, 10f).m_60953_(state -> {
+			if (state.m_61143_(BLOCKSTATE) == 1) {
 				return 12;
 			}
-			if (states.m_61143_(BLOCKSTATE) == 2) {
+			if (state.m_61143_(BLOCKSTATE) == 2) {
 				return 12;
 			}
-			if (states.m_61143_(BLOCKSTATE) == 3) {
+			if (state.m_61143_(BLOCKSTATE) == 3) {
 				return 12;
 			}
 			return 0;
